@@ -1,0 +1,44 @@
+package flc.ast.adapter;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import app.model.FileItem;
+
+import n.b.c.a.h_2;
+
+import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
+
+import yans.clone.phone.R;
+
+/**
+ * List of mail entries whose fields are reused: the thumbnail field is shown as the number line.
+ */
+public class SendMailAdapter extends StkProviderMultiAdapter<FileItem> {
+
+    public SendMailAdapter() {
+        addItemProvider(new h_2<>());
+        addItemProvider(new MailItemProvider());
+    }
+
+    public class MailItemProvider extends e.e.a.a.a.k.a_2<FileItem> {
+
+        @Override
+        public int h() {
+            return R.layout.item_send_mail;
+        }
+
+        @Override
+        public int g() {
+            return 1;
+        }
+
+        @Override
+        public void a(BaseViewHolder helper, FileItem item) {
+            helper.setText(R.id.tvSendMailListName, item.getDisplayName());
+            // The thumbnail value is displayed as text, so it must hold the number string rather
+            // than an image.
+            helper.setText(R.id.tvSendMailListNumber, item.getThumbnail());
+            helper.getView(R.id.ivSendMailListSelector).setSelected(item.isSelected());
+        }
+    }
+}
