@@ -4,7 +4,7 @@ import VideoHandle.OnEditorListener;
 
 import android.widget.Toast;
 
-import e.b.a.b.i_2;
+import com.blankj.utilcode.util.FileUtils;
 
 import lib.common.core.util.MediaStoreUtil;
 
@@ -33,7 +33,7 @@ public class EditorCallback implements OnEditorListener {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                i_2.delete(path);
+                FileUtils.delete(path);
                 activity.dismissDialog();
                 MediaStoreUtil.insertVideo(activity.mContext, file.getPath());
                 activity.saveVideo(file.getPath());
@@ -55,6 +55,6 @@ public class EditorCallback implements OnEditorListener {
 
     @Override
     public void onProgress(float progress) {
-        activity.showDialog("正在合成视频" + progress + "%");
+        activity.runOnUiThread(() -> activity.showDialog("正在合成视频" + progress + "%"));
     }
 }

@@ -25,13 +25,13 @@ import flc.ast.adapter.MusicAdapter;
 import flc.ast.adapter.TransitionAdapter;
 import flc.ast.databinding.ActivityMusicAlbumBinding;
 
-import g.a.o.b.d_2;
+import io.reactivex.ObservableEmitter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.common.basic.event.EventProxy;
-import lib.common.basic.utils.AsyncUtil;
+import n.b.c.e.EventHelper;
+import lib.common.core.util.RxUtil;
 
 import yans.clone.phone.R;
 
@@ -66,7 +66,7 @@ public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implem
 
     @Override
     public void initView() {
-        EventProxy.getInstance().showEvent(this, mDataBinding.event1);
+        EventHelper.getInstance().register(this, mDataBinding.event1);
         mTransitionBeanList = new ArrayList<>();
         mTransitionPosition = 0;
 
@@ -313,11 +313,11 @@ public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implem
         }
         showDialog(getString(R.string.loading));
         // Loads the track in the background, then reapplies the current movie type
-        AsyncUtil.run(new AsyncUtil.Callback<Boolean>() {
+        RxUtil.create(new RxUtil.Callback<Boolean>() {
             @Override
-            public void doBackground(d_2<Boolean> emitter) {
+            public void doBackground(ObservableEmitter<Boolean> emitter) {
                 mMoviePresenter.setMusic(uri);
-                emitter.a(Boolean.TRUE);
+                emitter.onNext(Boolean.TRUE);
             }
 
             @Override

@@ -18,13 +18,13 @@ import flc.ast.adapter.AddVideoAdapter;
 import flc.ast.adapter.ShowVideoAdapter;
 import flc.ast.databinding.ActivitySelectFileBinding;
 
-import g.a.o.b.d_2;
+import io.reactivex.ObservableEmitter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.common.basic.event.EventProxy;
-import lib.common.basic.utils.AsyncUtil;
+import n.b.c.e.EventHelper;
+import lib.common.core.util.RxUtil;
 
 import yans.clone.phone.R;
 
@@ -57,7 +57,7 @@ public class SelectFileActivity extends BaseAc<ActivitySelectFileBinding> {
 
     @Override
     public void initView() {
-        EventProxy.getInstance().showEvent(this, mDataBinding.event1);
+        EventHelper.getInstance().register(this, mDataBinding.event1);
 
         vv_maxCount = getIntent().getIntExtra("count", 1);
         vv_isImage = getIntent().getBooleanExtra("type", false);
@@ -84,12 +84,12 @@ public class SelectFileActivity extends BaseAc<ActivitySelectFileBinding> {
 
     @Override
     public void initData() {
-        AsyncUtil.run(new AsyncUtil.Callback<List<SelectMediaEntity>>() {
+        RxUtil.create(new RxUtil.Callback<List<SelectMediaEntity>>() {
             @Override
-            public void doBackground(d_2<List<SelectMediaEntity>> emitter) {
+            public void doBackground(ObservableEmitter<List<SelectMediaEntity>> emitter) {
                 List<SelectMediaEntity> list = MediaLoader.loadMedia(mContext,
                         vv_isImage ? MediaConfig.MediaType.PHOTO : MediaConfig.MediaType.VIDEO);
-                emitter.a(list);
+                emitter.onNext(list);
             }
 
             @Override
@@ -105,11 +105,11 @@ public class SelectFileActivity extends BaseAc<ActivitySelectFileBinding> {
             // Index 0 needs at least three files, checked before the empty test; with a cap below
             // three this screen can never confirm.
             if (vv_index == 0 && mSelectList.size() < 3) {
-                ToastUtils.w("最少选择三个文件");
+                ToastUtils.showShort("最少选择三个文件");
                 return;
             }
             if (mSelectList.isEmpty()) {
-                ToastUtils.w("请先选择一个文件");
+                ToastUtils.showShort("请先选择一个文件");
                 return;
             }
             // Each known index opens its editor; any other index hands the pick back to the caller
@@ -175,7 +175,7 @@ public class SelectFileActivity extends BaseAc<ActivitySelectFileBinding> {
                 // Checked against equality, so once the list holds vv_maxCount items further picks
                 // are refused with a toast.
                 if (mSelectList.size() == vv_maxCount) {
-                    ToastUtils.w("最多只能选择" + vv_maxCount + "段素材");
+                    ToastUtils.showShort("最多只能选择" + vv_maxCount + "段素材");
                 } else {
                     selectMediaEntity.setChecked(true);
                     mSelectList.add(selectMediaEntity);

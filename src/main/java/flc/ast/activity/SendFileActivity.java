@@ -18,11 +18,11 @@ import com.valtaza.file.transfer.core.Transferable;
 import com.valtaza.file.transfer.core.TransferableSendManager;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
-import e.b.a.b.f0;
-import e.b.a.b.g_2;
-import e.b.a.b.u;
-import e.l.c.c.MediaConstants;
-import e.l.c.e.MediaLoader;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.PermissionUtils;
+import media.kit.picker.model.MediaConfig;
+import media.kit.picker.loader.MediaLoader;
 
 import app.model.FileItem;
 import app.model.FileItemManager;
@@ -32,12 +32,12 @@ import flc.ast.databinding.ActivitySendFileBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import g.a.o.b.d_2;
+import io.reactivex.ObservableEmitter;
 
 import n.b.c.e.EventHelper;
 import n.b.c.i.AccessUtils;
 import n.b.c.i.ContactUtils;
-import n.b.c.i.ThreadHelper;
+import lib.common.core.util.RxUtil;
 
 import stark.common.basic.bean.ContactInfo;
 import stark.common.basic.constant.FileType;
@@ -83,7 +83,7 @@ public class SendFileActivity extends BaseAc<ActivitySendFileBinding> {
         // The list is shared through the singleton and cleared in onDestroy, so it only lives as
         // long as this screen.
         mResultBeanList = mSendFileManager.getItems();
-        mStartMills = f0.b();
+        mStartMills = TimeUtils.getNowMills();
         mDataBinding.ivSendFileBack.setOnClickListener(this);
         mDataBinding.llSendFileMail.setOnClickListener(this);
         mDataBinding.ivMailListSelectAll.setOnClickListener(this);
@@ -252,13 +252,13 @@ public class SendFileActivity extends BaseAc<ActivitySendFileBinding> {
             case R.id.ivSendFileConfirm:
                 //确认选择
                 if (mResultBeanList.size() == 0) {
-                    ToastUtils.w("请先选择要发送的资料");
+                    ToastUtils.showShort("请先选择要发送的资料");
                     return;
                 }
                 // The extra permission request runs only on API 23 to 25. Other versions go
                 // straight to startQr.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
-                    u.D(new u.f_2() {
+                    PermissionUtils.requestWriteSettings(new PermissionUtils.SimpleCallback() {
                         @Override
                         public void onGranted() {
                             startQr();
@@ -266,7 +266,7 @@ public class SendFileActivity extends BaseAc<ActivitySendFileBinding> {
 
                         @Override
                         public void onDenied() {
-                            ToastUtils.v(R.string.permission_no_granted);
+                            ToastUtils.showShort(R.string.permission_no_granted);
                         }
                     });
                 } else {
@@ -280,8 +280,8 @@ public class SendFileActivity extends BaseAc<ActivitySendFileBinding> {
      * 申请定位权限，整理要发送的资料后进入GetQrActivity
      */
     private void startQr() {
-        u permission = u.z(Manifest.permission.ACCESS_FINE_LOCATION);
-        permission.o(new u.f_2() {
+        PermissionUtils permission = PermissionUtils.permission(Manifest.permission.ACCESS_FINE_LOCATION);
+        permission.callback(new PermissionUtils.SimpleCallback() {
             @Override
             public void onGranted() {
                 // Location permission alone is not enough. The access check must also pass before
@@ -304,19 +304,17 @@ public class SendFileActivity extends BaseAc<ActivitySendFileBinding> {
                                 // (see getMailListData), so it is read back from there.
                                 info.setPhone(item.getThumbnail());
                                 contactInfos.add(info);
-                                // Each contact adds a new TfContactInfo wrapping the same growing
-                                // contactInfos list. With 3 contacts, three wrappers are added,
-                                // all sharing one list of 3.
-                                transferables.add(new TfContactInfo(contactInfos));
                             }
                         }
+                        // One TfContactInfo holds all the selected contacts, so each is sent once.
+                        if (!contactInfos.isEmpty()) transferables.add(new TfContactInfo(contactInfos));
                         // The transfer payload is handed to the send manager before the QR screen
                         // opens, so that screen reads it from the manager.
                         TransferableSendManager.getInstance().setTransferables(transferables);
                         startActivity(new Intent(mContext, GetQrActivity.class));
                     }
                 } else {
-                    ToastUtils.w("权限未授予");
+                    ToastUtils.showShort("权限未授予");
                 }
             }
 
@@ -324,7 +322,7 @@ public class SendFileActivity extends BaseAc<ActivitySendFileBinding> {
             public void onDenied() {
             }
         });
-        permission.B();
+        permission.request();
     }
 
     private void getSendFileSize() {
@@ -335,15 +333,15 @@ public class SendFileActivity extends BaseAc<ActivitySendFileBinding> {
         }
         // Sizes are summed as a long, so a large total of picture and video bytes cannot overflow
         // int.
-        mDataBinding.tvSendFileSize.setText(g_2.b(count, 1));
+        mDataBinding.tvSendFileSize.setText(ConvertUtils.byte2FitMemorySize(count, 1));
     }
 
     private void getMailListData() {
-        ThreadHelper.execute(new ThreadHelper.LoadTask<List<ContactInfo>>() {
+        RxUtil.create(new RxUtil.Callback<List<ContactInfo>>() {
             @SuppressLint("MissingPermission")
             @Override
-            public void doBackground(d_2<List<ContactInfo>> emitter) {
-                emitter.a(ContactUtils.getContacts());
+            public void doBackground(ObservableEmitter<List<ContactInfo>> emitter) {
+                emitter.onNext(ContactUtils.getContacts());
             }
 
             @Override
@@ -375,10 +373,10 @@ public class SendFileActivity extends BaseAc<ActivitySendFileBinding> {
     }
 
     private void getPictureData() {
-        ThreadHelper.execute(new ThreadHelper.LoadTask<List<SelectMediaEntity>>() {
+        RxUtil.create(new RxUtil.Callback<List<SelectMediaEntity>>() {
             @Override
-            public void doBackground(d_2<List<SelectMediaEntity>> emitter) {
-                emitter.a(MediaLoader.loadMedia(mContext, MediaConstants.MediaType.PHOTO));
+            public void doBackground(ObservableEmitter<List<SelectMediaEntity>> emitter) {
+                emitter.onNext(MediaLoader.loadMedia(mContext, MediaConfig.MediaType.PHOTO));
             }
 
             @Override
@@ -398,27 +396,27 @@ public class SendFileActivity extends BaseAc<ActivitySendFileBinding> {
     }
 
     private void getVideoData() {
-        ThreadHelper.execute(new ThreadHelper.LoadTask<List<SelectMediaEntity>>() {
+        RxUtil.create(new RxUtil.Callback<List<SelectMediaEntity>>() {
             @Override
-            public void doBackground(d_2<List<SelectMediaEntity>> emitter) {
-                emitter.a(MediaLoader.loadMedia(mContext, MediaConstants.MediaType.VIDEO));
+            public void doBackground(ObservableEmitter<List<SelectMediaEntity>> emitter) {
+                emitter.onNext(MediaLoader.loadMedia(mContext, MediaConfig.MediaType.VIDEO));
             }
 
             @Override
             public void accept(List<SelectMediaEntity> selectMediaEntities) {
                 for (SelectMediaEntity selectMediaEntity : selectMediaEntities) {
                     mVideoList.add(new FileItem(selectMediaEntity.getUri(), selectMediaEntity.getMediaName(),
-                            f0.e(selectMediaEntity.getDuration(), "mm:ss"), "",
+                            TimeUtils.millis2String(selectMediaEntity.getDuration(), "mm:ss"), "",
                             2, selectMediaEntity.getSize(), true));
                 }
                 mResultBeanList.addAll(mVideoList);
                 mDataBinding.tvVideoCount.setText(mVideoList.size() + "/" + mVideoList.size());
                 mDataBinding.ivVideoSelectAll.setSelected(true);
                 isVideo = true;
-                long endMills = f0.b();
+                long endMills = TimeUtils.getNowMills();
                 // Elapsed load time is measured from mStartMills, which is set in initView, up to
                 // the end of the video load, the last step of the chain.
-                String differ = f0.a(endMills, mStartMills, 5);
+                String differ = TimeUtils.getFitTimeSpan(endMills, mStartMills, 5);
                 mDataBinding.tvSendFileTime.setText(differ);
                 // Size is first shown only once the last list has loaded, since all three lists
                 // are in the result by then.

@@ -36,9 +36,12 @@ public class SendMailActivity extends BaseAc<ActivitySendMailBinding> {
     @Override
     public void initView() {
         EventHelper.getInstance().register(this, mDataBinding.event1);
-        // The title count starts at the list size, even if some contacts are unselected on entry.
-        // It is only recounted after an item click or a select-all toggle.
-        mDataBinding.tvTitle.setText("联系人选择（" + sendResourcesList.size() + "）");
+        // The title count is the number of selected contacts, counted as the click handler does.
+        int count = 0;
+        for (FileItem resourcesBean : sendResourcesList) {
+            if (resourcesBean.isSelected()) count++;
+        }
+        mDataBinding.tvTitle.setText("联系人选择（" + count + "）");
         isSelectAll = false;
         boolean send = true;
         // The button reads "cancel select all" only when every item is already selected. An empty

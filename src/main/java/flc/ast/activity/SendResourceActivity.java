@@ -17,7 +17,7 @@ import java.io.Serializable;
 import java.util.Iterator;
 import java.util.List;
 
-import n.b.c.e.b;
+import n.b.c.e.EventHelper;
 
 import yans.clone.phone.R;
 
@@ -42,11 +42,15 @@ public class SendResourceActivity extends BaseAc<ActivitySendResourceBinding> {
     public void initView() {
         // The first selection state is worked out from the items themselves, so an empty list
         // starts as "all selected", because no item is unselected.
-        b.i().b(this, mDataBinding.event1);
+        EventHelper.getInstance().register(this, mDataBinding.event1);
+        int count = 0;
+        for (FileItem item : sendResourcesList) {
+            if (item.isSelected()) count++;
+        }
         if (sendResourcesType == 1) {
-            mDataBinding.tvTitle.setText("图片选择（" + sendResourcesList.size() + "）");
+            mDataBinding.tvTitle.setText("图片选择（" + count + "）");
         } else if (sendResourcesType == 2) {
-            mDataBinding.tvTitle.setText("视频选择（" + sendResourcesList.size() + "）");
+            mDataBinding.tvTitle.setText("视频选择（" + count + "）");
         }
 
         isSelectAll = false;
@@ -57,8 +61,6 @@ public class SendResourceActivity extends BaseAc<ActivitySendResourceBinding> {
                 break;
             }
         }
-        // The title count above uses the list size, not the selected count, so it only matches
-        // when every item is already selected.
         if (!isUnSelect) {
             isSelectAll = true;
             mDataBinding.tvSendResourceSelectAll.setText("取消全选");

@@ -28,12 +28,14 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
-import e.b.a.b.f0;
-import e.b.a.b.g_2;
-import e.b.a.b.i_2;
-import e.b.a.b.l_2;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.ImageUtils;
 
 import app.model.IndexedToggle;
 import app.model.ScaleItem;
@@ -47,7 +49,9 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.common.core.event.EventProxy;
+import io.reactivex.ObservableEmitter;
+
+import n.b.c.e.EventHelper;
 import lib.common.core.util.FileUtil;
 import lib.common.core.util.MediaStoreUtil;
 import lib.common.core.util.MetadataUtil;
@@ -103,8 +107,8 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
      */
     public final Runnable mTaskUpdateTime = new Runnable() {
         public void run() {
-            mDataBinding.tvStartTime.setText(f0.e(mDataBinding.videoView.getCurrentPosition(),"mm:ss"));
-            mDataBinding.tvEndTime.setText(f0.e(videoSpeedTotalDuration,"mm:ss"));
+            mDataBinding.tvStartTime.setText(TimeUtils.millis2String(mDataBinding.videoView.getCurrentPosition(),"mm:ss"));
+            mDataBinding.tvEndTime.setText(TimeUtils.millis2String(videoSpeedTotalDuration,"mm:ss"));
             mDataBinding.seekBar.setProgress(mDataBinding.videoView.getCurrentPosition());
             mHandler.postDelayed(this, 500);
         }
@@ -170,7 +174,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
         mDataBinding.rvVideoSpeed.setLayoutManager(new GridLayoutManager(mContext, 6));
         mDataBinding.rvVideoSpeed.setAdapter(mVideoSpeedAdapter);
 
-        mVideoSpeedAdapter.setOnItemClickListener(new e.e.a.a.a.h.d_2() {
+        mVideoSpeedAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Clears the old selection before enabling the new one, so exactly one item stays
@@ -216,7 +220,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
         // picked, and merge and exchange both refuse to run while it is null.
         oneVideoUrl = videoUrl;
         oneVideoDuration = videoSpeedTotalDuration;
-        e.c.a.b.s(mContext).q(oneVideoUrl).p0(mDataBinding.ivVideoSplitOne);
+        Glide.with(mContext).load(oneVideoUrl).into(mDataBinding.ivVideoSplitOne);
     }
 
     private void setSubtitles() {
@@ -228,7 +232,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
         mDataBinding.rvTypeface.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
 
         mDataBinding.rvTypeface.setAdapter(mColorAdapter);
-        mColorAdapter.setOnItemClickListener(new e.e.a.a.a.h.d_2() {
+        mColorAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 mColorAdapter.getItem(mColorPosition).setChecked(false);
@@ -266,7 +270,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
 
     private void setViewWH(View view) {
         // This replaces any earlier prepared listener on the video view. Only this listener fills
-        // videoWidth and videoHeight, which the sticker overlay and compression paths read later.
+        // videoWidth and videoHeight, which the sticker overlay reads later.
         mDataBinding.videoView.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             public void onPrepared(MediaPlayer mp) {
                 videoWidth = mp.getVideoWidth();
@@ -290,7 +294,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
                 // The merge needs both slots. The order of paths follows the slots, so an exchange
                 // changes which clip comes first.
                 if (oneVideoUrl == null || twoVideoUrl == null) {
-                    ToastUtils.w("请先选择两个视频");
+                    ToastUtils.showShort("请先选择两个视频");
                     return;
                 }
                 List<String> paths = new ArrayList<>();
@@ -305,9 +309,9 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
                     @Override
                     public void onFail(String msg) {
                         hideDialog();
-                        ToastUtils utils = ToastUtils.o();
-                        utils.q(Gravity.CENTER, 0, 0);
-                        utils.s("视频拼接失败，请换个视频尝试");
+                        ToastUtils utils = ToastUtils.make();
+                        utils.setGravity(Gravity.CENTER, 0, 0);
+                        utils.show("视频拼接失败，请换个视频尝试");
                     }
 
                     @Override
@@ -315,10 +319,10 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
                         RxUtil.create(new RxUtil.Callback<Uri>() {
 
                             @Override
-                            public void doBackground(g.a.o.b.d_2<Uri> emitter) {
+                            public void doBackground(ObservableEmitter<Uri> emitter) {
                                 // The result is registered in the media store off the main thread,
                                 // and the player screen opens only after that finishes.
-                                emitter.a(MediaStoreUtil.insertVideo(mContext, outputPath));
+                                emitter.onNext(MediaStoreUtil.insertVideo(mContext, outputPath));
                             }
                             @Override
                             public void accept(Uri uri) {
@@ -339,9 +343,9 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
                     @Override
                     public void onFail(String msg) {
                         hideDialog();
-                        ToastUtils utils = ToastUtils.o();
-                        utils.q(Gravity.CENTER, 0, 0);
-                        utils.s("视频变速失败，请换个视频尝试");
+                        ToastUtils utils = ToastUtils.make();
+                        utils.setGravity(Gravity.CENTER, 0, 0);
+                        utils.show("视频变速失败，请换个视频尝试");
                     }
 
                     @Override
@@ -349,8 +353,8 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
                         RxUtil.create(new RxUtil.Callback<Uri>() {
 
                             @Override
-                            public void doBackground(g.a.o.b.d_2<Uri> emitter) {
-                                emitter.a(MediaStoreUtil.insertVideo(mContext, outputPath));
+                            public void doBackground(ObservableEmitter<Uri> emitter) {
+                                emitter.onNext(MediaStoreUtil.insertVideo(mContext, outputPath));
                             }
                             @Override
                             public void accept(Uri uri) {
@@ -365,17 +369,13 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
                 // The help box is hidden before the bitmap is taken, so the frame does not end up
                 // in the burned-in image.
                 mDataBinding.textStickerView.setShowHelpBox(false);
-                Bitmap textBm = l_2.l(mDataBinding.textStickerView);
+                Bitmap textBm = ImageUtils.view2Bitmap(mDataBinding.textStickerView);
                 showVideoSticker(textBm,mDataBinding.textStickerView);
                 break;
             case 3:
-                // These are the player-reported dimensions, not newWidth and newHeight. With a
-                // scale of 0.55 a 1080×1920 source becomes 594×1056; odd results are not rounded
-                // up here.
-                float w = videoWidth;
-                float h = videoHeight;
-                int width = (int) (w * mResolutionScale);
-                int height = (int) (h * mResolutionScale);
+                // The slider's even-rounded size, which starts as the full source size.
+                int width = newWidth;
+                int height = newHeight;
                 showDialog(getString(R.string.ve_handle_percent_format, "0%"));
                 VideoEditor.getInstance().compress(videoUrl, width, height, mVideoBitrate, new EditListener() {
                     @Override
@@ -387,9 +387,9 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
                     public void onFail(String msg) {//错误信息
 
                         hideDialog();
-                        ToastUtils utils = ToastUtils.o();
-                        utils.q(Gravity.CENTER, 0, 0);
-                        utils.s("视频压缩失败，请换个视频尝试");
+                        ToastUtils utils = ToastUtils.make();
+                        utils.setGravity(Gravity.CENTER, 0, 0);
+                        utils.show("视频压缩失败，请换个视频尝试");
 
                     }
 
@@ -451,7 +451,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
             String url = playFlag == 1 ? oneVideoUrl : twoVideoUrl;
             long duration = playFlag == 1 ? oneVideoDuration : twoVideoDuration;
             mDataBinding.tvStartTime.setText("00:00");
-            mDataBinding.tvEndTime.setText(f0.e(duration,"mm:ss"));
+            mDataBinding.tvEndTime.setText(TimeUtils.millis2String(duration,"mm:ss"));
             mDataBinding.seekBar.setMax((int) duration);
             mDataBinding.videoView.setVideoPath(url);
             // Seeking to 1 ms shows the first frame as a preview without starting playback.
@@ -462,14 +462,14 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
     }
     @Override
     public void initView() {
-        EventProxy.getInstance().attach(this, mDataBinding.event1);
+        EventHelper.getInstance().register(this, mDataBinding.event1);
 
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
 
         videoSpeedTotalDuration = getIntent().getLongExtra("duration", 0);
         videoUrl = getIntent().getStringExtra("path");
         vv_type = getIntent().getIntExtra("type", 0);
-        mDataBinding.tvEndTime.setText(f0.e(videoSpeedTotalDuration,"mm:ss"));
+        mDataBinding.tvEndTime.setText(TimeUtils.millis2String(videoSpeedTotalDuration,"mm:ss"));
         mDataBinding.videoView.setVideoPath(videoUrl);
         mDataBinding.videoView.seekTo(1);
         // The seek bar's maximum is the duration in milliseconds cast to int, so it follows the
@@ -480,7 +480,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
             @Override
             public void onCompletion(MediaPlayer mp) {
                 mDataBinding.tvStartTime.setText("00:00");
-                mDataBinding.tvEndTime.setText(f0.e(videoSpeedTotalDuration,"mm:ss"));
+                mDataBinding.tvEndTime.setText(TimeUtils.millis2String(videoSpeedTotalDuration,"mm:ss"));
                 mDataBinding.ivPlay.setImageResource(R.drawable.aabf);
                 mp.seekTo(1);
                 stopTime();
@@ -554,11 +554,11 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
                 oneVideoDuration = twoVideoDuration;
                 twoVideoUrl = file;
                 twoVideoDuration = duration;
-                e.c.a.b.s(mContext).q(oneVideoUrl).p0(mDataBinding.ivVideoSplitOne);
-                e.c.a.b.s(mContext).q(twoVideoUrl).p0(mDataBinding.ivVideoSplitTwo);
+                Glide.with(mContext).load(oneVideoUrl).into(mDataBinding.ivVideoSplitOne);
+                Glide.with(mContext).load(twoVideoUrl).into(mDataBinding.ivVideoSplitTwo);
                 mDataBinding.videoView.setVideoPath(oneVideoUrl);
                 mDataBinding.tvStartTime.setText("00:00");
-                mDataBinding.tvEndTime.setText(f0.e(oneVideoDuration,"mm:ss"));
+                mDataBinding.tvEndTime.setText(TimeUtils.millis2String(oneVideoDuration,"mm:ss"));
                 mDataBinding.videoView.seekTo(1);
                 break;
             case R.id.ivVideoSplitTwo:
@@ -590,20 +590,20 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
             if (requestCode == 100) {
                 oneVideoUrl = data.getStringExtra("exchangeUrl");
                 oneVideoDuration = data.getLongExtra("exchangeDuration", 0);
-                e.c.a.b.s(mContext).q(oneVideoUrl).p0(mDataBinding.ivVideoSplitOne);
+                Glide.with(mContext).load(oneVideoUrl).into(mDataBinding.ivVideoSplitOne);
                 if (playFlag == 1) {
                     mDataBinding.seekBar.setMax((int) oneVideoDuration);
                     mDataBinding.tvStartTime.setText("00:00");
-                    mDataBinding.tvEndTime.setText(f0.e(oneVideoDuration,"mm:ss"));
+                    mDataBinding.tvEndTime.setText(TimeUtils.millis2String(oneVideoDuration,"mm:ss"));
                     mDataBinding.videoView.setVideoPath(oneVideoUrl);
                 }
             } else if (requestCode == 200) {
                 twoVideoUrl = data.getStringExtra("exchangeUrl");
                 twoVideoDuration = data.getLongExtra("exchangeDuration", 0);
-                e.c.a.b.s(mContext).q(twoVideoUrl).p0(mDataBinding.ivVideoSplitTwo);
+                Glide.with(mContext).load(twoVideoUrl).into(mDataBinding.ivVideoSplitTwo);
                 if (playFlag == 2) {
                     mDataBinding.tvStartTime.setText("00:00");
-                    mDataBinding.tvEndTime.setText(f0.e(twoVideoDuration,"mm:ss"));
+                    mDataBinding.tvEndTime.setText(TimeUtils.millis2String(twoVideoDuration,"mm:ss"));
                     mDataBinding.seekBar.setMax((int) twoVideoDuration);
                     mDataBinding.videoView.setVideoPath(twoVideoUrl);
                 }
@@ -632,21 +632,22 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
         RxUtil.create(new RxUtil.Callback<MediaMetadataInfo>() {
 
             @Override
-            public void doBackground(g.a.o.b.d_2<MediaMetadataInfo> emitter) {
+            public void doBackground(ObservableEmitter<MediaMetadataInfo> emitter) {
                 MediaMetadataInfo metadataInfo = MetadataUtil.getMetadata(videoUrl);//视频信息
-                mVideoSize = i_2.p(videoUrl);
-                emitter.a(metadataInfo);
+                mVideoSize = FileUtils.getLength(videoUrl);
+                emitter.onNext(metadataInfo);
             }
 
             @Override
             public void accept(MediaMetadataInfo info) {
                 mMetadataInfo = info;
-                String size = g_2.b(mVideoSize, 2);
+                String size = ConvertUtils.byte2FitMemorySize(mVideoSize, 2);
                 if (info != null) {
-                    // The target bitrate starts at the original value, so compressing without
-                    // moving the slider keeps the original bitrate. If metadata is null, both stay
-                    // 0.
+                    // The target bitrate and size start at the original values, so compressing
+                    // without moving the sliders keeps them. If metadata is null, all stay 0.
                     mVideoBitrate = mOriVideoBitrate = info.getBitrate();
+                    newWidth = info.getWidth();
+                    newHeight = info.getHeight();
                     mDataBinding.tvOriginalSize.setText("文件大小:" + size + " 分辨率:" + info.getWidth() + "*" + info.getHeight());
                     mDataBinding.tvNowSize.setText("文件大小:" + size + " 分辨率:" + info.getWidth() + "*" + info.getHeight());
                 } else {
@@ -723,9 +724,8 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
 
     private void updateCompressFileSize() {
         // This is an estimate that assumes size scales with both factors. For example, 100 MB at
-        // 0.5 resolution and 0.5 bitrate shows 25 MB. newWidth and newHeight stay 0 until the
-        // resolution bar is moved.
-        String newSize = g_2.b((long) (mVideoSize * mResolutionScale * mBitrateScale), 2);
+        // 0.5 resolution and 0.5 bitrate shows 25 MB.
+        String newSize = ConvertUtils.byte2FitMemorySize((long) (mVideoSize * mResolutionScale * mBitrateScale), 2);
         mDataBinding.tvNowSize.setText("文件大小:" + newSize + " 分辨率:" + newWidth + "*" + newHeight);
     }
 

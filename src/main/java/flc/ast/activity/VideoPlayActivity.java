@@ -3,15 +3,16 @@ package flc.ast.activity;
 import android.view.View;
 import android.widget.Toast;
 
-import d.a.x;
+import cn.jzvd.Jzvd;
 
-import e.b.a.b.i_2;
-import e.c.a.b;
+import com.blankj.utilcode.util.FileUtils;
+import com.bumptech.glide.Glide;
 
 import flc.ast.databinding.ActivityVideoPlayBinding;
 import flc.ast.fragment.HistoryFragment;
 
-import n.b.c.i.l_2;
+import lib.common.core.util.FileUtil;
+import n.b.c.e.EventHelper;
 
 import yans.clone.phone.R;
 
@@ -30,7 +31,7 @@ public class VideoPlayActivity extends BaseAc<ActivityVideoPlayBinding> {
 
     @Override
     public void initView() {
-        n.b.c.e.b.i().b(this, mDataBinding.event1);
+        EventHelper.getInstance().register(this, mDataBinding.event1);
         mDataBinding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -46,9 +47,9 @@ public class VideoPlayActivity extends BaseAc<ActivityVideoPlayBinding> {
     @Override
     public void initData() {
         video_url = getIntent().getStringExtra("video");
-        mDataBinding.jzVideo.O(video_url, "");
+        mDataBinding.jzVideo.setUp(video_url, "");
         // Loads a frame of the same URL into the player's thumbnail view as a cover image.
-        b.v(this).q(video_url).p0(mDataBinding.jzVideo.e0);
+        Glide.with(this).load(video_url).into(mDataBinding.jzVideo.posterImageView);
     }
 
     @Override
@@ -56,13 +57,13 @@ public class VideoPlayActivity extends BaseAc<ActivityVideoPlayBinding> {
         super.onPause();
         // Player playback is paused and resumed together with the activity lifecycle and released
         // on destroy.
-        x.l();
+        Jzvd.goOnPlayOnPause();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        x.m();
+        Jzvd.goOnPlayOnResume();
     }
 
     @Override
@@ -70,8 +71,8 @@ public class VideoPlayActivity extends BaseAc<ActivityVideoPlayBinding> {
         if (v.getId() == R.id.ivSave) {
             // Copies the played source into a new .mp4 path; the success toast is shown regardless
             // of the copy's result.
-            String videoPath = l_2.b("/fileVideo", ".mp4");
-            i_2.H(video_url, videoPath);
+            String videoPath = FileUtil.createFile("/fileVideo", ".mp4").getPath();
+            FileUtils.copy(video_url, videoPath);
             Toast.makeText(mContext, "视频保存成功", Toast.LENGTH_SHORT).show();
             // Let the history list reload with the saved video
             HistoryFragment.vv_isRefresh = true;
@@ -82,7 +83,7 @@ public class VideoPlayActivity extends BaseAc<ActivityVideoPlayBinding> {
     @Override
     public void onBackPressed() {
         // The player may consume the back press itself
-        if (x.b()) {
+        if (Jzvd.backPress()) {
             return;
         }
         super.onBackPressed();
@@ -91,6 +92,6 @@ public class VideoPlayActivity extends BaseAc<ActivityVideoPlayBinding> {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        x.G();
+        Jzvd.releaseAllVideos();
     }
 }

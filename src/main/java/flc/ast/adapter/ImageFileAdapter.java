@@ -2,11 +2,13 @@ package flc.ast.adapter;
 
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import e.b.a.b.b0;
-import e.b.a.b.i_2;
-import e.b.a.b.z;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 
 import java.io.File;
 
@@ -23,36 +25,36 @@ public class ImageFileAdapter extends StkProviderMultiAdapter<File> {
     /**
      * For a 1080 px screen, (1080 - 40) / 2 = 520, fixed at class load.
      */
-    public static int vv_width = (z.b() - 40) / 2;
+    public static int vv_width = (ScreenUtils.getScreenWidth() - 40) / 2;
 
     public ImageFileAdapter() {
         super(2);
-        addItemProvider(new n.b.c.a.a_2<>(b0.b(vv_width), b0.b(200.0F)));
+        addItemProvider(new n.b.c.a.a_2<>(SizeUtils.dp2px(vv_width), SizeUtils.dp2px(200.0F)));
         addItemProvider(new ImageItemProvider());
     }
 
-    public static class ImageItemProvider extends e.e.a.a.a.k.a_2<File> {
+    public static class ImageItemProvider extends BaseItemProvider<File> {
 
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_image_file;
         }
 
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public void a(BaseViewHolder helper, File item) {
+        public void convert(BaseViewHolder helper, File item) {
             RoundImageView ivImage = helper.getView(R.id.ivImage);
             TextView tvName = helper.getView(R.id.tvName);
             TextView tvSize = helper.getView(R.id.tvSize);
-            e.c.a.b.s(this.getContext()).q(item.getPath()).p0(ivImage);
+            Glide.with(this.getContext()).load(item.getPath()).into(ivImage);
             // Keeps the text before the first dot: "a.b.jpg" shows "a". A name starting with a dot
             // yields an empty string.
             tvName.setText(item.getName().split("\\.")[0]);
-            tvSize.setText("大小:" + i_2.v(item));
+            tvSize.setText("大小:" + FileUtils.getSize(item));
         }
     }
 }

@@ -1,5 +1,6 @@
 package flc.ast.adapter;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import app.model.FileItem;
@@ -20,20 +21,20 @@ public class SendMailAdapter extends StkProviderMultiAdapter<FileItem> {
         addItemProvider(new MailItemProvider());
     }
 
-    public class MailItemProvider extends e.e.a.a.a.k.a_2<FileItem> {
+    public class MailItemProvider extends BaseItemProvider<FileItem> {
 
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_send_mail;
         }
 
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public void a(BaseViewHolder helper, FileItem item) {
+        public void convert(BaseViewHolder helper, FileItem item) {
             helper.setText(R.id.tvSendMailListName, item.getDisplayName());
             // The thumbnail value is displayed as text, so it must hold the number string rather
             // than an image.

@@ -4,10 +4,12 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import e.b.a.b.b0;
-import e.b.a.b.z;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 
 import app.model.FileItem;
 
@@ -24,27 +26,27 @@ public class SendResourcesAdapter extends StkProviderMultiAdapter<FileItem> {
     public SendResourcesAdapter() {
         super(4);
         // Cell width is a quarter of the screen, so 1080 px gives 270 per column.
-        int w = z.b() / 4;
-        addItemProvider(new n.b.c.a.a_2<>(b0.b(w), 91));
+        int w = ScreenUtils.getScreenWidth() / 4;
+        addItemProvider(new n.b.c.a.a_2<>(SizeUtils.dp2px(w), 91));
         addItemProvider(new ResourceItemProvider());
     }
 
-    public class ResourceItemProvider extends e.e.a.a.a.k.a_2<FileItem> {
+    public class ResourceItemProvider extends BaseItemProvider<FileItem> {
 
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_send_resources;
         }
 
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public void a(BaseViewHolder helper, FileItem item) {
+        public void convert(BaseViewHolder helper, FileItem item) {
             // The image is loaded from the name field, which therefore holds the media location.
-            e.c.a.b.s(this.getContext()).q(item.getName()).p0((RoundImageView) helper.getView(R.id.ivSendResourcesImage));
+            Glide.with(this.getContext()).load(item.getName()).into((RoundImageView) helper.getView(R.id.ivSendResourcesImage));
             helper.getView(R.id.ivSendResourcesSelector).setSelected(item.isSelected());
 
             // Only items with a duration text get the time label and play icon

@@ -1,5 +1,6 @@
 package flc.ast.adapter;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
@@ -22,6 +23,6 @@ public class ShowVideoAdapter extends BaseDBRVAdapter<SelectMediaEntity, ItemSho
         super.convert(holder, item);
         ItemShowVideoBinding dataBinding = holder.getDataBinding();
         // Binds the image request to the view itself, so the load follows that view's lifecycle.
-        e.c.a.b.t(dataBinding.ivShowVideoImage).q(item.getPath()).p0(dataBinding.ivShowVideoImage);
+        Glide.with(dataBinding.ivShowVideoImage).load(item.getPath()).into(dataBinding.ivShowVideoImage);
     }
 }

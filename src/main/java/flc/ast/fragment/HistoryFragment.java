@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import e.b.a.b.i_2;
-import e.b.a.b.t;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
 
 import flc.ast.activity.ImageLookActivity;
 import flc.ast.activity.VideoPlayActivity;
@@ -31,8 +31,8 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
-import n.b.c.e.b;
-import n.b.c.i.k_2;
+import n.b.c.e.EventHelper;
+import lib.common.core.util.MediaStoreUtil;
 
 import stark.common.basic.base.BaseNoModelFragment;
 
@@ -97,12 +97,12 @@ public class HistoryFragment extends BaseNoModelFragment<FragmentHistoryBinding>
                 // The tab flag, not the file's folder, decides which gallery call is used, so the
                 // flag must match the grid the file came from.
                 if (vv_showVideo){
-                    k_2.f(mContext, file.getPath());
+                    MediaStoreUtil.insertVideo(mContext, file.getPath());
                 } else {
-                    k_2.b(mContext, file.getPath());
+                    MediaStoreUtil.insertImage(mContext, file.getPath());
                 }
                 // The success toast is shown regardless of what the gallery call did.
-                ToastUtils.u("文件已保存到相册");
+                ToastUtils.showShort("文件已保存到相册");
                 mDialogMore.dismiss();
             }
         });
@@ -116,8 +116,8 @@ public class HistoryFragment extends BaseNoModelFragment<FragmentHistoryBinding>
         inflate.findViewById(R.id.tvMoreDelete).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                i_2.delete(file.getPath());
-                ToastUtils.u("删除成功");
+                FileUtils.delete(file.getPath());
+                ToastUtils.showShort("删除成功");
                 mDialogMore.dismiss();
                 initData();
             }
@@ -163,38 +163,38 @@ public class HistoryFragment extends BaseNoModelFragment<FragmentHistoryBinding>
             public void onClick(View v) {
                 String folderName = etFolderName.getText().toString();
                 if (TextUtils.isEmpty(folderName)) {
-                    ToastUtils.u("请先输入文件名称");
+                    ToastUtils.showShort("请先输入文件名称");
                 } else {
                     boolean flag = false;
+                    String newName = folderName + file.getPath().substring(file.getPath().lastIndexOf("."));
                     if (vv_showVideo) {
-                        // The duplicate check compares the typed base name with full names that
-                        // include an extension, so "clip" does not match "clip.mp4"; only files in
-                        // the current tab are checked.
+                        // The duplicate check compares the name the file would get (typed name
+                        // plus the old extension) with full names; only the current tab is checked.
                         for (File file : mVideoFileAdapter.getData()) {
-                            if (folderName.equals(file.getName())) {
+                            if (newName.equals(file.getName())) {
                                 flag = true;
                                 break;
                             }
                         }
                     } else {
                         for (File file : mImageFileAdapter.getData()) {
-                            if (folderName.equals(file.getName())) {
+                            if (newName.equals(file.getName())) {
                                 flag = true;
                                 break;
                             }
                         }
                     }
                     if (flag) {
-                        ToastUtils.u("请文件已存在，请换一个名字");
+                        ToastUtils.showShort("请文件已存在，请换一个名字");
                     } else {
-                        ToastUtils.u("重命名成功");
+                        ToastUtils.showShort("重命名成功");
                         // Takes the extension from the last dot in the full path, e.g.
                         // "/x/clip.v2.mp4" gives ".mp4". With no dot, lastIndexOf returns -1 and
                         // substring throws.
                         int i = file.getPath().lastIndexOf(".");
                         String ext = file.getPath().substring(i);
                         String fileName = folderName + ext;
-                        i_2.K(file, fileName);
+                        FileUtils.rename(file, fileName);
                         mDialogRename.dismiss();
                         initData();
                     }
@@ -219,7 +219,7 @@ public class HistoryFragment extends BaseNoModelFragment<FragmentHistoryBinding>
 
     @Override
     public void initData() {
-        List<File> imageFiles = i_2.C(t.g() + "/fileImage");
+        List<File> imageFiles = FileUtils.listFilesInDir(PathUtils.getFilesPathExternalFirst() + "/fileImage");
         Collections.sort(imageFiles, new Comparator<File>() {
             @Override
             public int compare(File file, File t1) {
@@ -235,7 +235,7 @@ public class HistoryFragment extends BaseNoModelFragment<FragmentHistoryBinding>
             }
         });
         mImageFileAdapter.setList(imageFiles);
-        List<File> videoFiles = i_2.C(t.g() + "/fileVideo");
+        List<File> videoFiles = FileUtils.listFilesInDir(PathUtils.getFilesPathExternalFirst() + "/fileVideo");
         Collections.sort(videoFiles, new Comparator<File>() {
             @Override
             public int compare(File file, File t1) {
@@ -259,7 +259,7 @@ public class HistoryFragment extends BaseNoModelFragment<FragmentHistoryBinding>
 
     @Override
     public void initView() {
-        b.i().b(mActivity, mDataBinding.event1);
+        EventHelper.getInstance().register(mActivity, mDataBinding.event1);
         mDataBinding.tvImage.setOnClickListener(this);
         mDataBinding.tvVideo.setOnClickListener(this);
         mDataBinding.rvImage.setLayoutManager(new GridLayoutManager(mContext, 2));

@@ -5,12 +5,12 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
-import e.b.a.b.u;
+import com.blankj.utilcode.util.PermissionUtils;
 
 import flc.ast.activity.SelectFileActivity;
 import flc.ast.databinding.FragmentToolsBinding;
 
-import n.b.c.e.b;
+import n.b.c.e.EventHelper;
 
 import stark.common.basic.base.BaseNoModelFragment;
 
@@ -31,7 +31,7 @@ public class ToolsFragment extends BaseNoModelFragment<FragmentToolsBinding> {
 
     @Override
     public void initView() {
-        b.i().b(mActivity, mDataBinding.event1);
+        EventHelper.getInstance().register(mActivity, mDataBinding.event1);
         mDataBinding.ivMusic.setOnClickListener(this);
         mDataBinding.ivSubtitles.setOnClickListener(this);
         mDataBinding.ivImageZip.setOnClickListener(this);
@@ -45,10 +45,10 @@ public class ToolsFragment extends BaseNoModelFragment<FragmentToolsBinding> {
      * the user is sent to settings.
      */
     private void getPermission(int index) {
-        u permissionX = u.z(
+        PermissionUtils permissionX = PermissionUtils.permission(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
         );
-        permissionX.o(new u.f_2() {
+        permissionX.callback(new PermissionUtils.SimpleCallback() {
                     @Override
                     public void onGranted() {
                         selectFile(index);
@@ -59,7 +59,7 @@ public class ToolsFragment extends BaseNoModelFragment<FragmentToolsBinding> {
                         Toast.makeText(mContext, "未能获取相册权限,请到设置界面打开", Toast.LENGTH_SHORT).show();
                     }
                 });
-        permissionX.B();
+        permissionX.request();
     }
 
     /**
