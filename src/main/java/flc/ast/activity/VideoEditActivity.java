@@ -373,7 +373,8 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
                 showVideoSticker(textBm,mDataBinding.textStickerView);
                 break;
             case 3:
-                // The slider's even-rounded size, which starts as the full source size.
+                // The slider's even-rounded size, which starts as the full source size (rounded
+                // up to even, like the slider's).
                 int width = newWidth;
                 int height = newHeight;
                 showDialog(getString(R.string.ve_handle_percent_format, "0%"));
@@ -646,8 +647,8 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
                     // The target bitrate and size start at the original values, so compressing
                     // without moving the sliders keeps them. If metadata is null, all stay 0.
                     mVideoBitrate = mOriVideoBitrate = info.getBitrate();
-                    newWidth = info.getWidth();
-                    newHeight = info.getHeight();
+                    newWidth = info.getWidth() + info.getWidth() % 2;
+                    newHeight = info.getHeight() + info.getHeight() % 2;
                     mDataBinding.tvOriginalSize.setText("文件大小:" + size + " 分辨率:" + info.getWidth() + "*" + info.getHeight());
                     mDataBinding.tvNowSize.setText("文件大小:" + size + " 分辨率:" + info.getWidth() + "*" + info.getHeight());
                 } else {

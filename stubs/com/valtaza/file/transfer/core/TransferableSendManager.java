@@ -45,10 +45,6 @@ public class TransferableSendManager {
         mTransferables = transferables;
     }
 
-    public List<Transferable> getTransferables() {
-        return mTransferables;
-    }
-
     /**
      * Starts the server for one receiver and returns its port.
      */
