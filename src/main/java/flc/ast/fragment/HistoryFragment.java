@@ -166,19 +166,24 @@ public class HistoryFragment extends BaseNoModelFragment<FragmentHistoryBinding>
                     ToastUtils.showShort("请先输入文件名称");
                 } else {
                     boolean flag = false;
-                    String newName = folderName + file.getPath().substring(file.getPath().lastIndexOf("."));
+                    // Takes the extension from the last dot in the full path, e.g.
+                    // "/x/clip.v2.mp4" gives ".mp4". With no dot, lastIndexOf returns -1 and
+                    // substring throws.
+                    int i = file.getPath().lastIndexOf(".");
+                    String ext = file.getPath().substring(i);
+                    String fileName = folderName + ext;
                     if (vv_showVideo) {
                         // The duplicate check compares the name the file would get (typed name
                         // plus the old extension) with full names; only the current tab is checked.
                         for (File file : mVideoFileAdapter.getData()) {
-                            if (newName.equals(file.getName())) {
+                            if (fileName.equals(file.getName())) {
                                 flag = true;
                                 break;
                             }
                         }
                     } else {
                         for (File file : mImageFileAdapter.getData()) {
-                            if (newName.equals(file.getName())) {
+                            if (fileName.equals(file.getName())) {
                                 flag = true;
                                 break;
                             }
@@ -188,12 +193,6 @@ public class HistoryFragment extends BaseNoModelFragment<FragmentHistoryBinding>
                         ToastUtils.showShort("请文件已存在，请换一个名字");
                     } else {
                         ToastUtils.showShort("重命名成功");
-                        // Takes the extension from the last dot in the full path, e.g.
-                        // "/x/clip.v2.mp4" gives ".mp4". With no dot, lastIndexOf returns -1 and
-                        // substring throws.
-                        int i = file.getPath().lastIndexOf(".");
-                        String ext = file.getPath().substring(i);
-                        String fileName = folderName + ext;
                         FileUtils.rename(file, fileName);
                         mDialogRename.dismiss();
                         initData();
