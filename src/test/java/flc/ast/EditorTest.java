@@ -45,7 +45,6 @@ import yans.clone.phone.R;
 import static com.blankj.utilcode.util.ConvertUtils.byte2FitMemorySize;
 import static flc.ast.TestDevice.text;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -71,10 +70,8 @@ public class EditorTest {
         VideoEditActivity edit = TestDevice.next(picker, VideoEditActivity.class);
 
         edit.findViewById(R.id.ivVideoSplitTwo).performClick();
-        ShadowActivity.IntentForResult request = shadowOf(edit).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult request = TestDevice.nextForResult(edit);
         assertEquals(200, request.requestCode);
-        // the for-result start stays on the started list too: take it off, so played() sees only the player
-        assertSame(request.intent, shadowOf(edit).getNextStartedActivity());
         SelectFileActivity second = Robolectric.buildActivity(SelectFileActivity.class, request.intent).setup().get();
         pick(second, b);
         assertTrue(second.isFinishing());
@@ -177,8 +174,7 @@ public class EditorTest {
         assertEquals(List.of(), engine());
 
         join.findViewById(R.id.ivVideoSplitTwo).performClick();
-        ShadowActivity.IntentForResult request = shadowOf(join).getNextStartedActivityForResult();
-        assertSame(request.intent, shadowOf(join).getNextStartedActivity());
+        ShadowActivity.IntentForResult request = TestDevice.nextForResult(join);
         shadowOf(join).receiveResult(request.intent, Activity.RESULT_OK,
                 new Intent().putExtra("exchangeUrl", b.getPath()).putExtra("exchangeDuration", 2000L));
         join.findViewById(R.id.ivVideoSplitExchange).performClick();

@@ -31,7 +31,6 @@ import static flc.ast.TestDevice.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -163,8 +162,7 @@ public class SendPickerTest {
     /** Clicks a row of the send screen and starts the picker it asks for, with its request code. */
     private <T extends Activity> T open(int row, Class<T> type, int requestCode) {
         send.findViewById(row).performClick();
-        request = shadowOf(send).getNextStartedActivityForResult();
-        assertSame(request.intent, shadowOf(send).getNextStartedActivity());
+        request = TestDevice.nextForResult(send);
         assertEquals(type.getName(), request.intent.getComponent().getClassName());
         assertEquals(requestCode, request.requestCode);
         T picker = Robolectric.buildActivity(type, request.intent).setup().get();

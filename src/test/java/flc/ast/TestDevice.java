@@ -23,6 +23,7 @@ import com.blankj.utilcode.util.Utils;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -33,6 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -144,6 +146,17 @@ public final class TestDevice {
         View view = ShadowToast.getLatestToast().getView();
         return view == null ? ShadowToast.getTextOfLatestToast()
                 : ((TextView) view.findViewById(android.R.id.message)).getText().toString();
+    }
+
+    /**
+     * Takes the given activity's next start for a result. Robolectric keeps that start on the
+     * plain started list too, so it is taken off there as well, and later waits on a start only
+     * see newer ones.
+     */
+    public static ShadowActivity.IntentForResult nextForResult(Activity from) {
+        ShadowActivity.IntentForResult request = shadowOf(from).getNextStartedActivityForResult();
+        assertSame(request.intent, shadowOf(from).getNextStartedActivity());
+        return request;
     }
 
     /** Starts the activity that the given one started last, with the intent it sent. */
