@@ -13,8 +13,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -135,8 +139,9 @@ public class AlbumTest {
         for (String name : new String[]{"a.png", "b.png", "c.png"}) {
             paths.add(TestDevice.addPhoto(name, 20, 10).getPath());
         }
-        MusicAlbumActivity album = Robolectric.buildActivity(MusicAlbumActivity.class,
-                new Intent().putStringArrayListExtra("list", paths)).setup().get();
+        ActivityController<MusicAlbumActivity> controller = Robolectric.buildActivity(MusicAlbumActivity.class,
+                new Intent().putStringArrayListExtra("list", paths)).setup();
+        MusicAlbumActivity album = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("music android.resource://yans.clone.phone/" + R.raw.music1, log(1));
         assertShown(album, R.id.rvFilter);
@@ -162,6 +167,19 @@ public class AlbumTest {
         assertEquals("music android.resource://yans.clone.phone/" + R.raw.music4, log(2));
         click(album.findViewById(R.id.rvMusic), 3);
         assertSelected(album, 2, 1, 3);
+
+        // A pick whose load is still waiting when the screen is left still reaches the presenter.
+        TestScheduler io = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> io);
+        try {
+            click(album.findViewById(R.id.rvMusic), 5);
+            controller.pause().stop().destroy();
+            io.triggerActions();
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            RxJavaPlugins.reset();
+        }
+        assertEquals("music android.resource://yans.clone.phone/" + R.raw.music6, log(2));
     }
 
     /** Home's tools tab: the tool asks for storage and opens the picker. */

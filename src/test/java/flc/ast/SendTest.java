@@ -1,7 +1,10 @@
 package flc.ast;
 
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.provider.ContactsContract;
 import android.widget.ImageView;
 
 import com.blankj.utilcode.util.ConvertUtils;
@@ -24,7 +27,9 @@ import java.io.InputStream;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.List;
 
+import app.model.FileItemManager;
 import flc.ast.activity.GetQrActivity;
 import flc.ast.activity.HomeActivity;
 import flc.ast.activity.SendFileActivity;
@@ -41,6 +46,8 @@ public class SendTest {
     @Before
     public void setUp() {
         TestDevice.setUp();
+        // The send list is a singleton that only the send screen's onDestroy clears.
+        FileItemManager.getInstance().clear();
     }
 
     /** Job 1: everything loads selected, and a receiver of the QR address gets all of it once. */
@@ -79,6 +86,28 @@ public class SendTest {
             assertEquals("CONTACTS\t2\n张三,13800000001\n李四,13800000002\n", new String(rest, StandardCharsets.UTF_8));
         }
         qr.finish();
+    }
+
+    /** A device that gives no contacts cursor still loads the pictures and videos. */
+    @Test
+    public void loadsPicturesAndVideosWithoutContacts() throws Exception {
+        Robolectric.setupContentProvider(NoContacts.class, ContactsContract.AUTHORITY);
+        TestDevice.addPhoto("a.png", 40, 30);
+        TestDevice.addVideo("v.mp4", new byte[]{1}, 1000);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.tvHomeSend).performClick();
+        SendFileActivity send = TestDevice.next(home, SendFileActivity.class);
+        TestDevice.waitUntil(() -> text(send, R.id.tvSendFileTime).length() > 0);
+        assertEquals(List.of("0/0", "1/1", "1/1"), List.of(text(send, R.id.tvMailListCount),
+                text(send, R.id.tvPictureCount), text(send, R.id.tvVideoCount)));
+    }
+
+    /** Contacts of a device without a contacts provider: the query gives no cursor. */
+    public static class NoContacts extends TestDevice.Media {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            return null;
+        }
     }
 
     private static String line(InputStream in) throws Exception {

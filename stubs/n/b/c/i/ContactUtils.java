@@ -12,7 +12,7 @@ import stark.common.basic.bean.ContactInfo;
 
 /**
  * Stand-in for the maker's contacts helper: name and phone of every phone row of the device's
- * contacts.
+ * contacts, or null when the device gives no contacts cursor.
  */
 public class ContactUtils {
 
@@ -21,7 +21,11 @@ public class ContactUtils {
         String[] projection = {ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME, ContactsContract.CommonDataKinds.Phone.NUMBER};
         try (Cursor cursor = Utils.getApp().getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
                 projection, null, null, null)) {
-            while (cursor != null && cursor.moveToNext()) {
+            if (cursor == null) {
+                // no contacts provider on the device
+                return null;
+            }
+            while (cursor.moveToNext()) {
                 ContactInfo info = new ContactInfo();
                 info.setName(cursor.getString(0));
                 info.setPhone(cursor.getString(1));

@@ -156,8 +156,10 @@ public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implem
         switch (view.getId()) {
             case R.id.ivSure:
                 // On failure the presenter is resumed so the preview keeps playing; on success the
-                // result opens in VideoPlayActivity.
-                mMoviePresenter.saveVideo(new PhotoMoviePresenter.SaveListener() {
+                // result opens in VideoPlayActivity. The listener keeps its own reference, since
+                // onDestroy drops the field while the save may still run.
+                final PhotoMoviePresenter presenter = mMoviePresenter;
+                presenter.saveVideo(new PhotoMoviePresenter.SaveListener() {
                     @Override
                     public void onProgress(int progress) {
                         showDialog("音乐相册制作" + progress + "%");
@@ -169,7 +171,7 @@ public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implem
                         if (success) {
                             saveVideo(imgPath);
                         } else {
-                            mMoviePresenter.resume();
+                            presenter.resume();
                         }
                     }
 
@@ -273,8 +275,8 @@ public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implem
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Dropped after super.onDestroy; a setMusic background task still running then would find
-        // the field null.
+        // Dropped after super.onDestroy; a setMusic background task still running then uses its
+        // own reference.
         mMoviePresenter = null;
     }
 
@@ -312,11 +314,13 @@ public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implem
             return;
         }
         showDialog(getString(R.string.loading));
-        // Loads the track in the background, then reapplies the current movie type
+        // Loads the track in the background, then reapplies the current movie type. The task keeps
+        // its own reference, since onDestroy drops the field while it may still run.
+        final PhotoMoviePresenter presenter = mMoviePresenter;
         RxUtil.create(new RxUtil.Callback<Boolean>() {
             @Override
             public void doBackground(ObservableEmitter<Boolean> emitter) {
-                mMoviePresenter.setMusic(uri);
+                presenter.setMusic(uri);
                 emitter.onNext(Boolean.TRUE);
             }
 
@@ -324,7 +328,7 @@ public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implem
             public void accept(Boolean result) {
                 // Reapplying the current movie type after the track changes makes the preview use
                 // the new music; it runs on the result callback, after the load.
-                mMoviePresenter.setMovieType(mMoviePresenter.getMovieType());
+                presenter.setMovieType(presenter.getMovieType());
                 dismissDialog();
             }
         });

@@ -341,7 +341,10 @@ public class SendFileActivity extends BaseAc<ActivitySendFileBinding> {
             @SuppressLint("MissingPermission")
             @Override
             public void doBackground(ObservableEmitter<List<ContactInfo>> emitter) {
-                emitter.onNext(ContactUtils.getContacts());
+                // A null list cannot be emitted, and the pictures and videos load only after the
+                // contacts, so no contacts to read goes on as an empty list.
+                List<ContactInfo> contactInfos = ContactUtils.getContacts();
+                emitter.onNext(contactInfos == null ? new ArrayList<>() : contactInfos);
             }
 
             @Override
