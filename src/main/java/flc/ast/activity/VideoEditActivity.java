@@ -103,12 +103,12 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
     /**
      * Refreshes the time labels and seek bar every 500 ms while playing. It reposts itself, so it
      * runs until stopTime removes it; every path that pauses or finishes playback has to call
-     * stopTime.
+     * stopTime. The seek bar's maximum is the duration of the clip that is loaded.
      */
     public final Runnable mTaskUpdateTime = new Runnable() {
         public void run() {
             mDataBinding.tvStartTime.setText(TimeUtils.millis2String(mDataBinding.videoView.getCurrentPosition(),"mm:ss"));
-            mDataBinding.tvEndTime.setText(TimeUtils.millis2String(videoSpeedTotalDuration,"mm:ss"));
+            mDataBinding.tvEndTime.setText(TimeUtils.millis2String(mDataBinding.seekBar.getMax(),"mm:ss"));
             mDataBinding.seekBar.setProgress(mDataBinding.videoView.getCurrentPosition());
             mHandler.postDelayed(this, 500);
         }
@@ -481,7 +481,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
             @Override
             public void onCompletion(MediaPlayer mp) {
                 mDataBinding.tvStartTime.setText("00:00");
-                mDataBinding.tvEndTime.setText(TimeUtils.millis2String(videoSpeedTotalDuration,"mm:ss"));
+                mDataBinding.tvEndTime.setText(TimeUtils.millis2String(mDataBinding.seekBar.getMax(),"mm:ss"));
                 mDataBinding.ivPlay.setImageResource(R.drawable.aabf);
                 mp.seekTo(1);
                 stopTime();
@@ -557,6 +557,11 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
                 twoVideoDuration = duration;
                 Glide.with(mContext).load(oneVideoUrl).into(mDataBinding.ivVideoSplitOne);
                 Glide.with(mContext).load(twoVideoUrl).into(mDataBinding.ivVideoSplitTwo);
+                // Loading a new path stops playback, and slot one is what is shown after it.
+                mDataBinding.ivPlay.setImageResource(R.drawable.aabf);
+                stopTime();
+                playFlag = 1;
+                mDataBinding.seekBar.setMax((int) oneVideoDuration);
                 mDataBinding.videoView.setVideoPath(oneVideoUrl);
                 mDataBinding.tvStartTime.setText("00:00");
                 mDataBinding.tvEndTime.setText(TimeUtils.millis2String(oneVideoDuration,"mm:ss"));

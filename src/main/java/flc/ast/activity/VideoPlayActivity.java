@@ -69,10 +69,12 @@ public class VideoPlayActivity extends BaseAc<ActivityVideoPlayBinding> {
     @Override
     public void onClickCallback(View v) {
         if (v.getId() == R.id.ivSave) {
-            // Copies the played source into a new .mp4 path; the success toast is shown regardless
-            // of the copy's result.
+            // Copies the played source into a new .mp4 path; a failed copy stays on this screen.
             String videoPath = FileUtil.createFile("/fileVideo", ".mp4").getPath();
-            FileUtils.copy(video_url, videoPath);
+            if (!FileUtils.copy(video_url, videoPath)) {
+                Toast.makeText(mContext, "视频保存失败", Toast.LENGTH_SHORT).show();
+                return;
+            }
             Toast.makeText(mContext, "视频保存成功", Toast.LENGTH_SHORT).show();
             // Let the history list reload with the saved video
             HistoryFragment.vv_isRefresh = true;

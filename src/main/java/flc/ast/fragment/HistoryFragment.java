@@ -2,6 +2,7 @@ package flc.ast.fragment;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
@@ -96,13 +97,14 @@ public class HistoryFragment extends BaseNoModelFragment<FragmentHistoryBinding>
             public void onClick(View v) {
                 // The tab flag, not the file's folder, decides which gallery call is used, so the
                 // flag must match the grid the file came from.
+                Uri uri;
                 if (vv_showVideo){
-                    MediaStoreUtil.insertVideo(mContext, file.getPath());
+                    uri = MediaStoreUtil.insertVideo(mContext, file.getPath());
                 } else {
-                    MediaStoreUtil.insertImage(mContext, file.getPath());
+                    uri = MediaStoreUtil.insertImage(mContext, file.getPath());
                 }
-                // The success toast is shown regardless of what the gallery call did.
-                ToastUtils.showShort("文件已保存到相册");
+                // The gallery call gives no Uri when the copy failed.
+                ToastUtils.showShort(uri != null ? "文件已保存到相册" : "保存到相册失败");
                 mDialogMore.dismiss();
             }
         });
@@ -116,8 +118,7 @@ public class HistoryFragment extends BaseNoModelFragment<FragmentHistoryBinding>
         inflate.findViewById(R.id.tvMoreDelete).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                FileUtils.delete(file.getPath());
-                ToastUtils.showShort("删除成功");
+                ToastUtils.showShort(FileUtils.delete(file.getPath()) ? "删除成功" : "删除失败");
                 mDialogMore.dismiss();
                 initData();
             }
@@ -191,18 +192,19 @@ public class HistoryFragment extends BaseNoModelFragment<FragmentHistoryBinding>
                     }
                     if (flag) {
                         ToastUtils.showShort("请文件已存在，请换一个名字");
-                    } else {
+                    } else if (FileUtils.rename(file, fileName)) {
                         ToastUtils.showShort("重命名成功");
-                        FileUtils.rename(file, fileName);
                         mDialogRename.dismiss();
                         initData();
+                    } else {
+                        ToastUtils.showShort("重命名失败");
                     }
                 }
             }
         });
-        // Prefills only the text before the first dot, so "clip.v2.mp4" shows "clip", and
-        // confirming as is renames the file to "clip.mp4".
-        etFolderName.setText(file.getName().split("\\.")[0]);
+        // Prefills the name without its extension (up to the last dot), so "clip.v2.mp4" shows
+        // "clip.v2", and confirming as is keeps the name.
+        etFolderName.setText(FileUtils.getFileNameNoExtension(file));
         mDialogRename.setContentView(inflate);
         Window window = mDialogRename.getWindow();
         window.setGravity(Gravity.CENTER);
