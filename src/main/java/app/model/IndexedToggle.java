@@ -1,20 +1,20 @@
 package app.model;
 
 /**
- * A value with a checked flag; the colour list keeps its colour int in position.
+ * A colour with a checked flag.
  */
 public class IndexedToggle {
 
-    private final int position;
+    private final int color;
     private boolean checked;
 
-    public IndexedToggle(int position, boolean checked) {
-        this.position = position;
+    public IndexedToggle(int color, boolean checked) {
+        this.color = color;
         this.checked = checked;
     }
 
-    public int getPosition() {
-        return position;
+    public int getColor() {
+        return color;
     }
 
     public boolean isChecked() {

@@ -3,30 +3,30 @@ package app.model;
 import com.valtaza.photomovie.PhotoMovieFactory;
 
 /**
- * A photo-movie transition; the transition list keeps its two icon ids in width and height.
+ * A photo-movie transition with its icon and its selected icon.
  */
 public class PhotoMovieItem {
 
-    private final int width;
-    private final int height;
+    private final int icon;
+    private final int selectedIcon;
     private final String title;
     private final PhotoMovieFactory.PhotoMovieType type;
     private boolean selected;
 
-    public PhotoMovieItem(int width, int height, String title, PhotoMovieFactory.PhotoMovieType type, boolean selected) {
-        this.width = width;
-        this.height = height;
+    public PhotoMovieItem(int icon, int selectedIcon, String title, PhotoMovieFactory.PhotoMovieType type, boolean selected) {
+        this.icon = icon;
+        this.selectedIcon = selectedIcon;
         this.title = title;
         this.type = type;
         this.selected = selected;
     }
 
-    public int getWidth() {
-        return width;
+    public int getIcon() {
+        return icon;
     }
 
-    public int getHeight() {
-        return height;
+    public int getSelectedIcon() {
+        return selectedIcon;
     }
 
     public String getTitle() {

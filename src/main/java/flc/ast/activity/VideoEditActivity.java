@@ -239,10 +239,8 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
                 mColorAdapter.getItem(position).setChecked(true);
                 mColorAdapter.notifyDataSetChanged();
                 mColorPosition = position;
-                // Despite its name, getPosition returns the colour int passed to the IndexedToggle
-                // constructor, not a list index.
-                mDataBinding.etText.setTextColor(mColorAdapter.getItem(position).getPosition());
-                mDataBinding.textStickerView.setTextColor(mColorAdapter.getItem(position).getPosition());
+                mDataBinding.etText.setTextColor(mColorAdapter.getItem(position).getColor());
+                mDataBinding.textStickerView.setTextColor(mColorAdapter.getItem(position).getColor());
             }
         });
 

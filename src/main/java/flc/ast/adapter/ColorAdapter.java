@@ -13,8 +13,7 @@ import stark.common.basic.adapter.BaseDBRVAdapter;
 import yans.clone.phone.R;
 
 /**
- * Text colours: each card shows the colour that getPosition() holds, with a check on the chosen
- * one.
+ * Text colours: each card shows its colour, with a check on the chosen one.
  */
 public class ColorAdapter extends BaseDBRVAdapter<IndexedToggle, ItemColorBinding> {
     public ColorAdapter() {
@@ -25,7 +24,7 @@ public class ColorAdapter extends BaseDBRVAdapter<IndexedToggle, ItemColorBindin
     public void convert(BaseDataBindingHolder<ItemColorBinding> holder, IndexedToggle item) {
         super.convert(holder, item);
         ItemColorBinding dataBinding = holder.getDataBinding();
-        dataBinding.cardView.setCardBackgroundColor(item.getPosition());
+        dataBinding.cardView.setCardBackgroundColor(item.getColor());
         dataBinding.imageView.setVisibility(item.isChecked() ? View.VISIBLE : View.GONE);
     }
 }

@@ -11,7 +11,7 @@ import stark.common.basic.adapter.BaseDBRVAdapter;
 import yans.clone.phone.R;
 
 /**
- * Transition list where the height and width fields hold drawable resource ids.
+ * Transition list: each item shows its selected icon when selected, else its icon.
  */
 public class TransitionAdapter extends BaseDBRVAdapter<PhotoMovieItem, ItemTransitionBinding> {
     public TransitionAdapter() {
@@ -22,8 +22,7 @@ public class TransitionAdapter extends BaseDBRVAdapter<PhotoMovieItem, ItemTrans
     public void convert(BaseDataBindingHolder<ItemTransitionBinding> holder, PhotoMovieItem item) {
         super.convert(holder, item);
         ItemTransitionBinding dataBinding = holder.getDataBinding();
-        // Selected items show the id stored in height, unselected ones the id stored in width.
-        dataBinding.ivTransitionImage.setImageResource(item.isSelected() ? item.getHeight() : item.getWidth());
+        dataBinding.ivTransitionImage.setImageResource(item.isSelected() ? item.getSelectedIcon() : item.getIcon());
         dataBinding.tvTransitionName.setText(item.getTitle());
     }
 }
