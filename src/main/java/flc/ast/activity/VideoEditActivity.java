@@ -80,19 +80,19 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
     public String twoVideoUrl;
     public long twoVideoDuration;
     public long videoSpeedTotalDuration;
-    public final int vv_requestCode11 = 100;
+    public final int requestCodeOne = 100;
 
-    public final int vv_requestCode22 = 200;
+    public final int requestCodeTwo = 200;
 
     /**
-     * Read once in initView from the "type" extra, default 0; initData and ff_clickSure switch on
+     * Read once in initView from the "type" extra, default 0; initData and clickSure switch on
      * it, so any value other than 0-3 shows no panel and makes confirm do nothing.
      */
-    public int vv_type;//当前展示的是哪块功能
+    public int type;//当前展示的是哪块功能
 
     public List<ScaleItem> mSpeedList = new ArrayList<>();
     public VideoSpeedAdapter mVideoSpeedAdapter = new VideoSpeedAdapter();
-    public int vv_speedIndex = 0;
+    public int speedIndex = 0;
     /**
      * Tracks which split slot is loaded into the video view. selectVideo opens the picker when the
      * tapped slot is already shown, and onActivityResult only reloads the player when the returned
@@ -166,7 +166,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
     /**
      * Each tap reloads the source and applies the chosen speed in onPrepared, because
      * PlaybackParams is set on the prepared MediaPlayer. The speed list is filled after the
-     * listener is set, with index 0 (1x) enabled to match vv_speedIndex = 0.
+     * listener is set, with index 0 (1x) enabled to match speedIndex = 0.
      */
     private void setSpeed() {
 
@@ -178,11 +178,11 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Clears the old selection before enabling the new one, so exactly one item stays
-                // enabled. vv_speedIndex must change before onPrepared runs, since that callback
+                // enabled. speedIndex must change before onPrepared runs, since that callback
                 // reads it.
-                mVideoSpeedAdapter.getItem(vv_speedIndex).setEnabled(false);
+                mVideoSpeedAdapter.getItem(speedIndex).setEnabled(false);
                 mVideoSpeedAdapter.getItem(position).setEnabled(true);
-                vv_speedIndex = position;
+                speedIndex = position;
                 mVideoSpeedAdapter.notifyDataSetChanged();
 
                 mDataBinding.videoView.setVideoPath(videoUrl);
@@ -193,7 +193,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
                         PlaybackParams playbackParams = mediaPlayer.getPlaybackParams();
                         // mSpeedList and the adapter's list are the same object, passed by
                         // setList, so this index matches the item tapped.
-                        playbackParams.setSpeed(mSpeedList.get(vv_speedIndex).getScale());
+                        playbackParams.setSpeed(mSpeedList.get(speedIndex).getScale());
                         mediaPlayer.setPlaybackParams(playbackParams);
                         mDataBinding.ivPlay.setImageResource(R.drawable.aazt);
                         startTime();
@@ -286,8 +286,8 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
         });
     }
 
-    private void ff_clickSure() {
-        switch (vv_type) {
+    private void clickSure() {
+        switch (type) {
             case 0:
                 // The merge needs both slots. The order of paths follows the slots, so an exchange
                 // changes which clip comes first.
@@ -332,7 +332,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
                 });
                 break;
             case 1:
-                VideoEditor.getInstance().changeSpeed(videoUrl, mSpeedList.get(vv_speedIndex).getScale(), SpeedMode.ALL, new EditListener() {
+                VideoEditor.getInstance().changeSpeed(videoUrl, mSpeedList.get(speedIndex).getScale(), SpeedMode.ALL, new EditListener() {
                     @Override
                     public void onProgress(int progress) {
                         showDialog("正在变速" + progress + "%");
@@ -373,10 +373,8 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
             case 3:
                 // The slider's even-rounded size, which starts as the full source size (rounded
                 // up to even, like the slider's).
-                int width = newWidth;
-                int height = newHeight;
                 showDialog(getString(R.string.ve_handle_percent_format, "0%"));
-                VideoEditor.getInstance().compress(videoUrl, width, height, mVideoBitrate, new EditListener() {
+                VideoEditor.getInstance().compress(videoUrl, newWidth, newHeight, mVideoBitrate, new EditListener() {
                     @Override
                     public void onProgress(int progress) {
                         showDialog("正在压缩" + progress + "%");
@@ -467,7 +465,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
 
         videoSpeedTotalDuration = getIntent().getLongExtra("duration", 0);
         videoUrl = getIntent().getStringExtra("path");
-        vv_type = getIntent().getIntExtra("type", 0);
+        type = getIntent().getIntExtra("type", 0);
         mDataBinding.tvEndTime.setText(TimeUtils.millis2String(videoSpeedTotalDuration,"mm:ss"));
         mDataBinding.videoView.setVideoPath(videoUrl);
         mDataBinding.videoView.seekTo(1);
@@ -515,7 +513,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
 
     @Override
     public void initData() {
-        switch (vv_type) {
+        switch (type) {
             case 0:
                 //两个视频拼接
                 setSplit();
@@ -540,7 +538,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
     public void onClickCallback(View view) {
         switch (view.getId()) {
             case R.id.ivVideoSplitOne:
-                selectVideo(1, vv_requestCode11);
+                selectVideo(1, requestCodeOne);
                 break;
             case R.id.ivVideoSplitExchange:
                 if (twoVideoUrl == null) {
@@ -566,10 +564,10 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
                 mDataBinding.videoView.seekTo(1);
                 break;
             case R.id.ivVideoSplitTwo:
-                selectVideo(2, vv_requestCode22);
+                selectVideo(2, requestCodeTwo);
                 break;
             case R.id.ivSure:
-                ff_clickSure();
+                clickSure();
                 break;
             case R.id.ivPlay:
                 if (mDataBinding.videoView.isPlaying()) {
@@ -588,10 +586,8 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK. The request codes 100 and 200 are vv_requestCode11 and
-        // vv_requestCode22.
-        if (resultCode == -1) {
-            if (requestCode == 100) {
+        if (resultCode == RESULT_OK) {
+            if (requestCode == requestCodeOne) {
                 oneVideoUrl = data.getStringExtra("exchangeUrl");
                 oneVideoDuration = data.getLongExtra("exchangeDuration", 0);
                 Glide.with(mContext).load(oneVideoUrl).into(mDataBinding.ivVideoSplitOne);
@@ -601,7 +597,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
                     mDataBinding.tvEndTime.setText(TimeUtils.millis2String(oneVideoDuration,"mm:ss"));
                     mDataBinding.videoView.setVideoPath(oneVideoUrl);
                 }
-            } else if (requestCode == 200) {
+            } else if (requestCode == requestCodeTwo) {
                 twoVideoUrl = data.getStringExtra("exchangeUrl");
                 twoVideoDuration = data.getLongExtra("exchangeDuration", 0);
                 Glide.with(mContext).load(twoVideoUrl).into(mDataBinding.ivVideoSplitTwo);
