@@ -41,14 +41,14 @@ public class SelectFileActivity extends BaseAc<ActivitySelectFileBinding> {
     /**
      * Cap on picks; defaults to 1 when the extra is missing.
      */
-    public int vv_maxCount = 1;
-    public boolean vv_isImage = false;
+    public int mMaxCount = 1;
+    public boolean mIsImage = false;
 
     /**
      * Chooses what confirm does; 0 opens the music album, 1 to 5 open editors, anything else
      * returns a result.
      */
-    public int vv_index;
+    public int mIndex;
 
     @Override
     public int onCreate() {
@@ -59,11 +59,11 @@ public class SelectFileActivity extends BaseAc<ActivitySelectFileBinding> {
     public void initView() {
         EventHelper.getInstance().register(this, mDataBinding.event1);
 
-        vv_maxCount = getIntent().getIntExtra("count", 1);
-        vv_isImage = getIntent().getBooleanExtra("type", false);
-        vv_index = getIntent().getIntExtra("index", 0);
+        mMaxCount = getIntent().getIntExtra("count", 1);
+        mIsImage = getIntent().getBooleanExtra("type", false);
+        mIndex = getIntent().getIntExtra("index", 0);
 
-        mDataBinding.tvTitle.setText(vv_isImage ? "图片" : "视频");
+        mDataBinding.tvTitle.setText(mIsImage ? "图片" : "视频");
 
         mDataBinding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -88,7 +88,7 @@ public class SelectFileActivity extends BaseAc<ActivitySelectFileBinding> {
             @Override
             public void doBackground(ObservableEmitter<List<SelectMediaEntity>> emitter) {
                 List<SelectMediaEntity> list = MediaLoader.loadMedia(mContext,
-                        vv_isImage ? MediaConfig.MediaType.PHOTO : MediaConfig.MediaType.VIDEO);
+                        mIsImage ? MediaConfig.MediaType.PHOTO : MediaConfig.MediaType.VIDEO);
                 emitter.onNext(list);
             }
 
@@ -104,7 +104,7 @@ public class SelectFileActivity extends BaseAc<ActivitySelectFileBinding> {
         if (view.getId() == R.id.ivSure) {
             // Index 0 needs at least three files, checked before the empty test; with a cap below
             // three this screen can never confirm.
-            if (vv_index == 0 && mSelectList.size() < 3) {
+            if (mIndex == 0 && mSelectList.size() < 3) {
                 ToastUtils.showShort("最少选择三个文件");
                 return;
             }
@@ -113,7 +113,7 @@ public class SelectFileActivity extends BaseAc<ActivitySelectFileBinding> {
                 return;
             }
             // Each known index opens its editor; any other index hands the pick back to the caller
-            switch (vv_index) {
+            switch (mIndex) {
                 case 0:
                     ArrayList<String> arrayList = new ArrayList<>();
                     for (SelectMediaEntity selectMediaEntity : mSelectList) {
@@ -135,9 +135,9 @@ public class SelectFileActivity extends BaseAc<ActivitySelectFileBinding> {
                     editVideo(mSelectList.get(0), 3);
                     break;
                 case 4:
-                    Intent intent1 = new Intent(mContext, ImageEditActivity.class);
-                    intent1.putExtra("path", mSelectList.get(0).getPath());
-                    startActivity(intent1);
+                    Intent imageIntent = new Intent(mContext, ImageEditActivity.class);
+                    imageIntent.putExtra("path", mSelectList.get(0).getPath());
+                    startActivity(imageIntent);
                     break;
                 case 5:
                     editVideo(mSelectList.get(0), 2);
@@ -146,10 +146,10 @@ public class SelectFileActivity extends BaseAc<ActivitySelectFileBinding> {
                     // Only the first pick is returned, with its path and duration, to the activity
                     // that started this one for a result.
                     SelectMediaEntity selectMediaEntity = mSelectList.get(0);
-                    Intent intent2 = new Intent();
-                    intent2.putExtra("exchangeUrl", selectMediaEntity.getPath());
-                    intent2.putExtra("exchangeDuration", selectMediaEntity.getDuration());
-                    setResult(RESULT_OK, intent2);
+                    Intent resultIntent = new Intent();
+                    resultIntent.putExtra("exchangeUrl", selectMediaEntity.getPath());
+                    resultIntent.putExtra("exchangeDuration", selectMediaEntity.getDuration());
+                    setResult(RESULT_OK, resultIntent);
                     finish();
                     break;
             }
@@ -172,10 +172,10 @@ public class SelectFileActivity extends BaseAc<ActivitySelectFileBinding> {
                 selectMediaEntity.setChecked(false);
                 mSelectList.remove(selectMediaEntity);
             } else {
-                // Checked against equality, so once the list holds vv_maxCount items further picks
+                // Checked against equality, so once the list holds mMaxCount items further picks
                 // are refused with a toast.
-                if (mSelectList.size() == vv_maxCount) {
-                    ToastUtils.showShort("最多只能选择" + vv_maxCount + "段素材");
+                if (mSelectList.size() == mMaxCount) {
+                    ToastUtils.showShort("最多只能选择" + mMaxCount + "段素材");
                 } else {
                     selectMediaEntity.setChecked(true);
                     mSelectList.add(selectMediaEntity);
@@ -190,9 +190,9 @@ public class SelectFileActivity extends BaseAc<ActivitySelectFileBinding> {
                 // Finds the grid entry by path rather than by object, then unchecks it so the grid
                 // and the selection strip agree.
                 for (int i = 0; i < mAddVideoAdapter.getData().size(); i++) {
-                    SelectMediaEntity selectMediaEntity1 = mAddVideoAdapter.getItem(i);
-                    if (selectMediaEntity.getPath().equals(selectMediaEntity1.getPath())) {
-                        selectMediaEntity1.setChecked(false);
+                    SelectMediaEntity gridEntity = mAddVideoAdapter.getItem(i);
+                    if (selectMediaEntity.getPath().equals(gridEntity.getPath())) {
+                        gridEntity.setChecked(false);
                         mAddVideoAdapter.notifyItemChanged(i);
                         break;
                     }
