@@ -150,14 +150,14 @@ public class EditorTest {
 
         slide(edit, R.id.sbResolution, 40);
         assertEquals("文件大小:" + byte2FitMemorySize(png.length() / 4, 2) + " 分辨率:200*150", text(edit, R.id.tvNowSize));
-        HistoryFragment.vv_isRefresh = false;
+        HistoryFragment.isRefresh = false;
         edit.findViewById(R.id.ivSure).performClick();
         TestDevice.waitUntil(edit::isFinishing);
         File[] saved = new File(PathUtils.getFilesPathExternalFirst() + "/fileImage").listFiles();
         assertEquals(1, saved.length);
         Bitmap picture = BitmapFactory.decodeFile(saved[0].getPath());
         assertEquals("200x150", picture.getWidth() + "x" + picture.getHeight());
-        assertTrue(HistoryFragment.vv_isRefresh);
+        assertTrue(HistoryFragment.isRefresh);
         assertEquals("图片压缩成功", TestDevice.nextToast());
     }
 

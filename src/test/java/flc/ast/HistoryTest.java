@@ -55,7 +55,7 @@ public class HistoryTest {
     @Before
     public void setUp() {
         TestDevice.setUp();
-        HistoryFragment.vv_isRefresh = false;
+        HistoryFragment.isRefresh = false;
     }
 
     /** Job 11: the editors' player saves the video under fileVideo and the history list shows it. */
@@ -80,7 +80,7 @@ public class HistoryTest {
         assertFalse(home.findViewById(R.id.ivNoData).isShown());
         cell(R.id.rvVideo, 0).performClick();
         VideoPlayActivity fromHistory = TestDevice.next(home, VideoPlayActivity.class);
-        assertEquals(saved[0].getPath(), fromHistory.video_url);
+        assertEquals(saved[0].getPath(), fromHistory.videoUrl);
         assertFalse(fromHistory.findViewById(R.id.ivSave).isShown());
     }
 

@@ -133,7 +133,7 @@ public class ImageEditActivity extends BaseAc<ActivityImageEditBinding> {
                 if (saved) {
                     ToastUtils.showShort("图片压缩成功");
                     // Let the history list reload with the new picture
-                    HistoryFragment.vv_isRefresh = true;
+                    HistoryFragment.isRefresh = true;
                     finish();
                 } else {
                     ToastUtils.showShort("图片压缩失败");

@@ -22,7 +22,7 @@ import yans.clone.phone.R;
  */
 public class VideoPlayActivity extends BaseAc<ActivityVideoPlayBinding> {
 
-    public String video_url;
+    public String videoUrl;
 
     @Override
     public int onCreate() {
@@ -46,10 +46,10 @@ public class VideoPlayActivity extends BaseAc<ActivityVideoPlayBinding> {
 
     @Override
     public void initData() {
-        video_url = getIntent().getStringExtra("video");
-        mDataBinding.jzVideo.setUp(video_url, "");
+        videoUrl = getIntent().getStringExtra("video");
+        mDataBinding.jzVideo.setUp(videoUrl, "");
         // Loads a frame of the same URL into the player's thumbnail view as a cover image.
-        Glide.with(this).load(video_url).into(mDataBinding.jzVideo.posterImageView);
+        Glide.with(this).load(videoUrl).into(mDataBinding.jzVideo.posterImageView);
     }
 
     @Override
@@ -71,13 +71,13 @@ public class VideoPlayActivity extends BaseAc<ActivityVideoPlayBinding> {
         if (v.getId() == R.id.ivSave) {
             // Copies the played source into a new .mp4 path; a failed copy stays on this screen.
             String videoPath = FileUtil.createFile("/fileVideo", ".mp4").getPath();
-            if (!FileUtils.copy(video_url, videoPath)) {
+            if (!FileUtils.copy(videoUrl, videoPath)) {
                 Toast.makeText(mContext, "视频保存失败", Toast.LENGTH_SHORT).show();
                 return;
             }
             Toast.makeText(mContext, "视频保存成功", Toast.LENGTH_SHORT).show();
             // Let the history list reload with the saved video
-            HistoryFragment.vv_isRefresh = true;
+            HistoryFragment.isRefresh = true;
             finish();
         }
     }

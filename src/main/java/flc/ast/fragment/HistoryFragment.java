@@ -45,12 +45,12 @@ import yans.clone.phone.R;
  */
 public class HistoryFragment extends BaseNoModelFragment<FragmentHistoryBinding> {
 
-    public boolean vv_showVideo = true;
+    public boolean mShowVideo = true;
     /**
      * Static so another screen can ask for a reload; onResume consumes it once and clears it
      * before reloading.
      */
-    public static boolean vv_isRefresh = false;
+    public static boolean isRefresh = false;
     public VideoFileAdapter mVideoFileAdapter = new VideoFileAdapter();
     public ImageFileAdapter mImageFileAdapter = new ImageFileAdapter();
     public Dialog mDialogMore;
@@ -62,7 +62,7 @@ public class HistoryFragment extends BaseNoModelFragment<FragmentHistoryBinding>
      * placeholder appears only when the selected list is empty.
      */
     private void setView() {
-        if (vv_showVideo) {
+        if (mShowVideo) {
             mDataBinding.rvImage.setVisibility(View.GONE);
             List<File> files = mVideoFileAdapter.getData();
             if (files.isEmpty()) {
@@ -98,7 +98,7 @@ public class HistoryFragment extends BaseNoModelFragment<FragmentHistoryBinding>
                 // The tab flag, not the file's folder, decides which gallery call is used, so the
                 // flag must match the grid the file came from.
                 Uri uri;
-                if (vv_showVideo){
+                if (mShowVideo){
                     uri = MediaStoreUtil.insertVideo(mContext, file.getPath());
                 } else {
                     uri = MediaStoreUtil.insertImage(mContext, file.getPath());
@@ -166,31 +166,31 @@ public class HistoryFragment extends BaseNoModelFragment<FragmentHistoryBinding>
                 if (TextUtils.isEmpty(folderName)) {
                     ToastUtils.showShort("请先输入文件名称");
                 } else {
-                    boolean flag = false;
+                    boolean nameTaken = false;
                     // Takes the extension from the last dot in the full path, e.g.
                     // "/x/clip.v2.mp4" gives ".mp4". With no dot, lastIndexOf returns -1 and
                     // substring throws.
                     int i = file.getPath().lastIndexOf(".");
                     String ext = file.getPath().substring(i);
                     String fileName = folderName + ext;
-                    if (vv_showVideo) {
+                    if (mShowVideo) {
                         // The duplicate check compares the name the file would get (typed name
                         // plus the old extension) with full names; only the current tab is checked.
                         for (File file : mVideoFileAdapter.getData()) {
                             if (fileName.equals(file.getName())) {
-                                flag = true;
+                                nameTaken = true;
                                 break;
                             }
                         }
                     } else {
                         for (File file : mImageFileAdapter.getData()) {
                             if (fileName.equals(file.getName())) {
-                                flag = true;
+                                nameTaken = true;
                                 break;
                             }
                         }
                     }
-                    if (flag) {
+                    if (nameTaken) {
                         ToastUtils.showShort("请文件已存在，请换一个名字");
                     } else if (FileUtils.rename(file, fileName)) {
                         ToastUtils.showShort("重命名成功");
@@ -283,12 +283,12 @@ public class HistoryFragment extends BaseNoModelFragment<FragmentHistoryBinding>
     public void onClickCallback(View view) {
         switch (view.getId()) {
             case R.id.tvImage:
-                vv_showVideo = false;
+                mShowVideo = false;
                 mDataBinding.tvVideo.setBackground(null);
                 mDataBinding.tvImage.setBackground(getResources().getDrawable(R.drawable.shape_16d_corners));
                 break;
             case R.id.tvVideo:
-                vv_showVideo = true;
+                mShowVideo = true;
                 mDataBinding.tvImage.setBackground(null);
                 mDataBinding.tvVideo.setBackground(getResources().getDrawable(R.drawable.shape_16d_corners));
                 break;
@@ -322,8 +322,8 @@ public class HistoryFragment extends BaseNoModelFragment<FragmentHistoryBinding>
     @Override
     public void onResume() {
         super.onResume();
-        if (vv_isRefresh) {
-            vv_isRefresh = false;
+        if (isRefresh) {
+            isRefresh = false;
             initData();
         }
     }
