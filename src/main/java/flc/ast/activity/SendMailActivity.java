@@ -43,16 +43,16 @@ public class SendMailActivity extends BaseAc<ActivitySendMailBinding> {
         }
         mDataBinding.tvTitle.setText("联系人选择（" + count + "）");
         isSelectAll = false;
-        boolean send = true;
+        boolean allSelected = true;
         // The button reads "cancel select all" only when every item is already selected. An empty
         // list also counts as all selected.
         for (FileItem resourcesBean : sendResourcesList) {
             if (!resourcesBean.isSelected()) {
-                send = false;
+                allSelected = false;
                 break;
             }
         }
-        if (send) {
+        if (allSelected) {
             //全选
             isSelectAll = true;
             mDataBinding.tvSendResourceSelectAll.setText("取消全选");
@@ -112,14 +112,14 @@ public class SendMailActivity extends BaseAc<ActivitySendMailBinding> {
         mSendMailAdapter.getItem(position).setSelected(!mSendMailAdapter.getItem(position).isSelected());
         mSendMailAdapter.notifyDataSetChanged();
 
-        boolean send = true;
+        boolean allSelected = true;
         for (FileItem resourcesBean : sendResourcesList) {
             if (!resourcesBean.isSelected()) {
-                send = false;
+                allSelected = false;
                 break;
             }
         }
-        if (send) {
+        if (allSelected) {
             //全选
             isSelectAll = true;
             mDataBinding.tvSendResourceSelectAll.setText("取消全选");

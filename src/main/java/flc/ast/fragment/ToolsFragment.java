@@ -45,10 +45,10 @@ public class ToolsFragment extends BaseNoModelFragment<FragmentToolsBinding> {
      * the user is sent to settings.
      */
     private void getPermission(int index) {
-        PermissionUtils permissionX = PermissionUtils.permission(
+        PermissionUtils permission = PermissionUtils.permission(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
         );
-        permissionX.callback(new PermissionUtils.SimpleCallback() {
+        permission.callback(new PermissionUtils.SimpleCallback() {
                     @Override
                     public void onGranted() {
                         selectFile(index);
@@ -59,7 +59,7 @@ public class ToolsFragment extends BaseNoModelFragment<FragmentToolsBinding> {
                         Toast.makeText(mContext, "未能获取相册权限,请到设置界面打开", Toast.LENGTH_SHORT).show();
                     }
                 });
-        permissionX.request();
+        permission.request();
     }
 
     /**
