@@ -25,11 +25,11 @@ public class AddVideoAdapter extends StkProviderMultiAdapter<SelectMediaEntity> 
      * Computed once at class load: for a 1080 px wide screen, (1080 - 30) / 3 = 350. Later changes
      * in screen width are not picked up.
      */
-    public static int vv_width = (ScreenUtils.getScreenWidth() - 30) / 3;
+    public static int itemWidth = (ScreenUtils.getScreenWidth() - 30) / 3;
 
     public AddVideoAdapter() {
         super(3);
-        addItemProvider(new n.b.c.a.a_2<>(SizeUtils.dp2px(vv_width), SizeUtils.dp2px(vv_width)));
+        addItemProvider(new n.b.c.a.a_2<>(SizeUtils.dp2px(itemWidth), SizeUtils.dp2px(itemWidth)));
         addItemProvider(new VideoItemProvider());
     }
 
@@ -49,7 +49,7 @@ public class AddVideoAdapter extends StkProviderMultiAdapter<SelectMediaEntity> 
         public void convert(BaseViewHolder helper, SelectMediaEntity item) {
             RoundImageView ivAddVideoImage = helper.getView(R.id.ivAddVideoImage);
             // Layout params are forced per bind so recycled cells keep the square size.
-            ivAddVideoImage.setLayoutParams(new RelativeLayout.LayoutParams(vv_width, vv_width));
+            ivAddVideoImage.setLayoutParams(new RelativeLayout.LayoutParams(itemWidth, itemWidth));
             Glide.with(this.getContext()).load(item.getPath()).into(ivAddVideoImage);
             helper.getView(R.id.ivAddVideoSelector).setSelected(item.isChecked());
         }

@@ -25,11 +25,11 @@ public class ImageFileAdapter extends StkProviderMultiAdapter<File> {
     /**
      * For a 1080 px screen, (1080 - 40) / 2 = 520, fixed at class load.
      */
-    public static int vv_width = (ScreenUtils.getScreenWidth() - 40) / 2;
+    public static int itemWidth = (ScreenUtils.getScreenWidth() - 40) / 2;
 
     public ImageFileAdapter() {
         super(2);
-        addItemProvider(new n.b.c.a.a_2<>(SizeUtils.dp2px(vv_width), SizeUtils.dp2px(200.0F)));
+        addItemProvider(new n.b.c.a.a_2<>(SizeUtils.dp2px(itemWidth), SizeUtils.dp2px(200.0F)));
         addItemProvider(new ImageItemProvider());
     }
 
